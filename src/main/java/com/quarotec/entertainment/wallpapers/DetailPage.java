@@ -640,9 +640,9 @@ public class DetailPage extends AppCompatActivity {
             checkIfAlreadyhavePermission();
         }
         // insertImage returns the new entry's content URI as a string, or null when the insert
-        // fails; that string is then parsed into a Uri.
+        // fails; the string is parsed into a Uri, and a failed insert returns null.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Image", "Discription");
-        Uri imguri = Uri.parse(path);
+        Uri imguri = path == null ? null : Uri.parse(path);
 
         return imguri;
     }
