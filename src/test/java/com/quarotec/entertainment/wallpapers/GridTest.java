@@ -23,7 +23,8 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class GridTest {
 
-    private static GridView gridOf(home activity, int tab) {
+    /** The grid of the given tab, once the pager shows it. */
+    static GridView gridOf(home activity, int tab) {
         ViewPager pager = activity.findViewById(R.id.View_pager);
         pager.setCurrentItem(tab);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,7 +1,6 @@
 package com.quarotec.entertainment.wallpapers;
 
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.widget.GridView;
 
@@ -24,8 +23,7 @@ public class Start {
         for (int i = 0; i < tabs.getTabCount(); i++) {
             titles.append(i == 0 ? "" : " | ").append(tabs.getTabAt(i).getText());
         }
-        Fragment shown = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-        GridView grid = shown.getView().findViewById(R.id.gridView);
+        GridView grid = GridTest.gridOf(activity, pager.getCurrentItem());
         System.out.println("Launched: " + activity.getClass().getName());
         System.out.println("Tabs: " + titles);
         System.out.println("Selected tab: " + tabs.getTabAt(tabs.getSelectedTabPosition()).getText());
