@@ -86,6 +86,10 @@ public class DetailPage extends AppCompatActivity {
      * process.
      */
     public static boolean isShareenable=true;
+    /**
+     * Holds the delayed interstitial posted in onCreate, so onDestroy can remove it.
+     */
+    Handler adHandler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -101,8 +105,9 @@ public class DetailPage extends AppCompatActivity {
 
         // new Handler() binds to the looper of the thread running onCreate, the main thread, so
         // showInterstitial runs on the UI thread about 2000 ms later, after onCreate has finished
-        // and the pager is set.
-        new Handler().postDelayed(new Runnable() {
+        // and the pager is set; onDestroy drops it if the page is left before then.
+        adHandler=new Handler();
+        adHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 showInterstitial();
@@ -507,6 +512,13 @@ public class DetailPage extends AppCompatActivity {
             // type was missing or unknown, this call changes nothing.
             detailPager.setCurrentItem(pos);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A page left within two seconds must not load or show the delayed interstitial.
+        adHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
