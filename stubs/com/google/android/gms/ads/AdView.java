@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads AdView: the ad service is not rebuilt here. The banner keeps
-// its unit id, size and last request, takes a banner's place once it has a size, and draws nothing.
+// its unit id and size, takes a banner's place once it has a size, and draws nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.view.View;
 public class AdView extends View {
     private String adUnitId;
     private AdSize adSize;
-    private AdRequest request;
 
     public AdView(Context context) {
         super(context);
@@ -31,7 +30,7 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
+        // No ad service answers here, so a banner request fetches nothing.
     }
 
     @Override
