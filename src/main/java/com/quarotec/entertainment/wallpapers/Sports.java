@@ -27,7 +27,7 @@ public class Sports extends Fragment {
         View view = inflater.inflate(R.layout.activity_sports,container,false);
         // Must run on the inflated view, not the activity, because the grid lives in this
         // fragment's own layout and the view is not attached yet.
-        gridView = (android.widget.GridView) view.findViewById(R.id.gridView);
+        gridView = view.findViewById(R.id.gridView);
 
         // The list is rebuilt on every onCreateView, so returning to this tab after its view was
         // destroyed gives a fresh list rather than one with duplicate entries appended.

@@ -27,8 +27,8 @@ public class home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        viewPager = (ViewPager) findViewById(R.id.View_pager);
-        tabLayout = (TabLayout) findViewById(R.id.Tab_layout);
+        viewPager = findViewById(R.id.View_pager);
+        tabLayout = findViewById(R.id.Tab_layout);
 
         // The tab order here fixes the page positions the adapter maps to fragments, so the two
         // lists must change together.
