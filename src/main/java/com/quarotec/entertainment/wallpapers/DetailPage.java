@@ -654,9 +654,7 @@ public class DetailPage extends AppCompatActivity {
         // insertImage returns the new entry's content URI as a string, or null when the insert
         // fails; the string is parsed into a Uri, and a failed insert returns null.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Image", "Discription");
-        Uri imguri = path == null ? null : Uri.parse(path);
-
-        return imguri;
+        return path == null ? null : Uri.parse(path);
     }
     @TargetApi(23)
     private boolean checkIfAlreadyhavePermission() {

@@ -30,12 +30,10 @@ public class adapter extends FragmentStatePagerAdapter {
                 fragment = new Cars();
                 break;
             case 1:
-                Sports sports = new Sports();
-                fragment=sports;
+                fragment = new Sports();
                 break;
             case 2:
-                Logos logos = new Logos();
-                fragment = logos;
+                fragment = new Logos();
                 break;
         }
         return fragment;
