@@ -659,7 +659,6 @@ public class DetailPage extends AppCompatActivity {
     @TargetApi(23)
     private boolean checkIfAlreadyhavePermission() {
         boolean needsPermission = true;
-        checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             // ActivityCompat shows the system permission dialog and returns immediately. Request
