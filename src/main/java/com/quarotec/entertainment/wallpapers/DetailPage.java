@@ -644,9 +644,9 @@ public class DetailPage extends AppCompatActivity {
      * storage permission and asks for it if needed.
      */
     public Uri getUri(Bitmap bitmap){
-        // SDK_INT above 22 means API 23 or later, where storage permission is granted at runtime;
-        // on older versions it is granted at install time, so no check is made.
-        if(Build.VERSION.SDK_INT>22){
+        // SDK_INT above LOLLIPOP_MR1 (22) means API 23 or later, where storage permission is granted
+        // at runtime; on older versions it is granted at install time, so no check is made.
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP_MR1){
             // The boolean result is not used and the permission dialog answers asynchronously, so
             // the insert below runs straight away, whatever the user later chooses.
             checkIfAlreadyhavePermission();
@@ -656,7 +656,7 @@ public class DetailPage extends AppCompatActivity {
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Image", "Discription");
         return path == null ? null : Uri.parse(path);
     }
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private boolean checkIfAlreadyhavePermission() {
         boolean needsPermission = true;
         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
